@@ -5,8 +5,7 @@ import android.util.Base64;
 // Holds strings kept Base64-encoded and scrambled; they are decoded when the class loads.
 public final class EncodedStrings {
 	private static String decodeString(String encodedString) {
-		byte[] decodeBytes = ByteDecoder.decode(Base64.decode(encodedString, Base64.DEFAULT));
-		return new String(decodeBytes);
+		return new String(ByteDecoder.decode(Base64.decode(encodedString, Base64.DEFAULT)));
 	}
 
 	private static StringBuffer encodedBuffer = new StringBuffer().append("")
